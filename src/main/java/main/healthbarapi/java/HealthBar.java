@@ -9,10 +9,11 @@ import org.bukkit.ChatColor;
 import org.bukkit.entity.Damageable;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class HealthBar extends JavaPlugin {
+public class HealthBar extends JavaPlugin implements Listener {
 	
 	ArrayList<String> first = new ArrayList<String>();
 	public static HealthBar plugin;
@@ -43,6 +44,7 @@ public class HealthBar extends JavaPlugin {
  
 	@Override
 	public void onEnable() {
+		getServer().getPluginManager().registerEvents(this, this);
 		logger.info("[PersonalHealthBar] enabled!");
 		logger.info("plugin by PluginAuthor");
 	}
