@@ -1,4 +1,4 @@
-// Stand-in for BarAPI: prints the bar's text.
+// Stand-in for BarAPI.
 package me.confuser.barapi;
 
 import org.bukkit.entity.Player;
