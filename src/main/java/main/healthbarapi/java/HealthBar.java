@@ -20,7 +20,7 @@ public class HealthBar extends JavaPlugin implements Listener {
 	public final Logger logger = Logger.getLogger("Minecraft");
 	
 	@EventHandler
-	public void onPlayerJoin(PlayerInteractEvent event){
+	public void onPlayerInteract(PlayerInteractEvent event){
 		Player player = event.getPlayer();
 		// Casting to int drops the fraction, so 19.5 health shows as 19 and a player at 0.5 health
 		// shows 0.
